@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's chat colours.
+package org.bukkit;
+
+public enum ChatColor {
+    RED, BLUE;
+
+    public String toString() {
+        return this == RED ? "\u00a7c" : "\u00a79";
+    }
+}
